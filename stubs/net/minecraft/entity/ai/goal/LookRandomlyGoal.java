@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LookRandomlyGoal: the goal to look about at random.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {
+	}
+}

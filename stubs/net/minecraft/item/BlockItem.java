@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem: the item of a block; an item stack of the block holds it.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}
