@@ -257,8 +257,8 @@ public class GodWitherEntity extends EternalLightModElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Dividing by 180/π turns degrees into radians; for example, 90 becomes about 1.5708.
-			// All three heads follow f4, the head pitch.
-			this.Head1.field_78795_f = f4 / (180f / (float) Math.PI);
+			// Head1 turns about the Y axis with f3, the head yaw, while the two side heads nod with f4.
+			this.Head1.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head3.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.Head2.field_78795_f = f4 / (180f / (float) Math.PI);
 		}

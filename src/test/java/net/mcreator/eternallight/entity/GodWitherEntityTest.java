@@ -153,13 +153,16 @@ class GodWitherEntityTest {
 	}
 
 	@Test
-	void everyHeadNodsWithTheHeadPitchAndNotWithTheYaw() throws Exception {
+	void theMainHeadTurnsWithTheYawAndTheSideHeadsNodWithThePitch() throws Exception {
 		GodWitherEntity.ModelGodWither model = new GodWitherEntity.ModelGodWither();
 		model.func_212844_a_(null, 0, 0, 0, 90, 45, 0.0625F);
 		for (String head : new String[]{"Head1", "Head2", "Head3"}) {
 			Field field = GodWitherEntity.ModelGodWither.class.getDeclaredField(head);
 			field.setAccessible(true);
-			assertEquals(Math.PI / 4, ((RendererModel) field.get(model)).field_78795_f, 1e-6, head);
+			RendererModel part = (RendererModel) field.get(model);
+			boolean main = head.equals("Head1");
+			assertEquals(main ? Math.PI / 2 : 0, part.field_78796_g, 1e-6, head);
+			assertEquals(main ? 0 : Math.PI / 4, part.field_78795_f, 1e-6, head);
 		}
 	}
 }
