@@ -63,7 +63,7 @@ public class DoomHuntressUltimateArmorXItem extends EternalLightModElements.ModE
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so no equip sound is expected from
 				// this lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -58,7 +58,7 @@ public class SupremeGuardianArmorItem extends EternalLightModElements.ModElement
 			@Override
 			public SoundEvent func_200899_b() {
 				// An empty location names no sound, so no equip sound is expected.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -29,7 +29,7 @@ public class ArmorsItemGroup extends EternalLightModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads an ObjectHolder field, which stays null until that helmet is
 				// registered.
-				return new ItemStack(UltimateArmorOfTheGodLeaderItem.helmet, (int) (1));
+				return new ItemStack(UltimateArmorOfTheGodLeaderItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

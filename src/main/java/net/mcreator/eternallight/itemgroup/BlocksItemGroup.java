@@ -29,7 +29,7 @@ public class BlocksItemGroup extends EternalLightModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from an ObjectHolder field, which is resolved only after
 				// registration.
-				return new ItemStack(DivineLogBlock.block, (int) (1));
+				return new ItemStack(DivineLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

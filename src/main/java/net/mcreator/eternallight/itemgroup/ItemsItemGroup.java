@@ -29,7 +29,7 @@ public class ItemsItemGroup extends EternalLightModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item comes from an ObjectHolder field, so it is null before
 				// registration.
-				return new ItemStack(GodWitherAmuletItem.block, (int) (1));
+				return new ItemStack(GodWitherAmuletItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class WeaponsItemGroup extends EternalLightModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads an ObjectHolder field, which is filled only after registration.
-				return new ItemStack(InevitableSwordOfTheGodLeaderXItem.block, (int) (1));
+				return new ItemStack(InevitableSwordOfTheGodLeaderXItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
