@@ -71,7 +71,6 @@ public class GodWitherAmuletItem extends EternalLightModElements.ModElement {
 						// The default use result is kept and returned, so the procedure adds an
 						// effect without changing the hand's outcome.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						{
 							double x = entity.field_70165_t;
 							double y = entity.field_70163_u;

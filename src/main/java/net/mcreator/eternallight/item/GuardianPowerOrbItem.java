@@ -79,7 +79,6 @@ public class GuardianPowerOrbItem extends EternalLightModElements.ModElement {
 						// The procedure runs after the default use result, which is returned
 						// unchanged.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						{
 							double x = entity.field_70165_t;
 							double y = entity.field_70163_u;

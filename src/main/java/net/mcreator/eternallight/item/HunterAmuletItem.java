@@ -77,7 +77,6 @@ public class HunterAmuletItem extends EternalLightModElements.ModElement {
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						// The default use result is kept; the procedure only adds side effects.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						{
 							double x = entity.field_70165_t;
 							double y = entity.field_70163_u;

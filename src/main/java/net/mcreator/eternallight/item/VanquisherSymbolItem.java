@@ -65,7 +65,6 @@ public class VanquisherSymbolItem extends EternalLightModElements.ModElement {
 				// The parent result is kept and returned unchanged, so the procedure never alters
 				// the outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The player's position is read at use time and passed as plain doubles.
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
