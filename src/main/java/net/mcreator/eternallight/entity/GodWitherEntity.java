@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @EternalLightModElements.ModElement.Tag
 public class GodWitherEntity extends EternalLightModElements.ModElement {
 	/**
-	 * The registry name "god_wither" is set on this type, and line 60 binds the renderer to
+	 * The registry name "god_wither" is set on this type, and registerModels binds the renderer to
 	 * CustomEntity.class. The client factory lets the client build the entity from a spawn packet.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
